@@ -173,7 +173,7 @@ public interface BPComConst
 	interface QTY_VALUES
 	{
 		public static final int MIN_QTY = 1;		//最小分表数
-		public static final int MAX_QTY = 1;		//最大分表数
+		public static final int MAX_QTY = 3;		//最大分表数
 		public static final int DFLT_QTY = 3;		//默认分表数
 	}
 	
