@@ -41,9 +41,9 @@ public class BmgContext
 		return tenantVariables.get();
 	}	
 
-	public static void setTenantId(String tenanet)
+	public static void setTenantId(String tenant)
 	{
-		tenantId.set(tenanet);
+		tenantId.set(tenant);
 	}
 
 	/**
@@ -54,9 +54,9 @@ public class BmgContext
 		return tenantId.get();
 	}
 
-	public static void setTenantCode(String tenanetCode)
+	public static void setTenantCode(String tenant)
 	{
-		tenantCode.set(tenanetCode);
+		tenantCode.set(tenant);
 	}
 
 	public static String getTenantCode()
